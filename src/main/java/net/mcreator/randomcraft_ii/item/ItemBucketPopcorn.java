@@ -1,0 +1,48 @@
+package net.mcreator.randomcraft_ii.item;
+
+import net.mcreator.randomcraft_ii.ElementsRandomcraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRandomcraft.ModElement.Tag
+public class ItemBucketPopcorn extends ElementsRandomcraft.ModElement {
+
+    @GameRegistry.ObjectHolder("randomcraft_2:bucketpopcorn")
+
+    public static final Item block = null;
+
+    public ItemBucketPopcorn(ElementsRandomcraft instance) {
+        super(instance, 40);
+
+    }
+
+    public void initElements() {
+        elements.items.add(() -> (new ItemCustom()));
+    }
+
+    @SideOnly(Side.CLIENT)
+
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomcraft_2:bucketpopcorn", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+
+        public ItemCustom() {
+            func_77655_b("bucketpopcorn");
+            setRegistryName("bucketpopcorn");
+
+            func_77637_a(CreativeTabs.field_78039_h);
+            this.func_77625_d(64);
+
+        }
+
+    }
+
+}
