@@ -17,6 +17,7 @@ import net.mcreator.randomcraft_ii.item.ItemBucketPopcorn;
 import net.mcreator.randomcraft_ii.item.ItemCornGrains;
 import net.mcreator.randomcraft_ii.item.ItemCornfood;
 import net.mcreator.randomcraft_ii.item.ItemDiesel;
+import net.mcreator.randomcraft_ii.item.ItemLoverobot;
 import net.mcreator.randomcraft_ii.item.ItemPoliceArmor;
 import net.mcreator.randomcraft_ii.item.ItemPopcorns;
 import net.mcreator.randomcraft_ii.item.ItemPopcornwnothing;
@@ -24,6 +25,7 @@ import net.mcreator.randomcraft_ii.item.ItemPopcornwnothingonbucket;
 import net.mcreator.randomcraft_ii.item.ItemWarningOfDeath;
 import net.mcreator.randomcraft_ii.item.ItemWoodArmor;
 import net.mcreator.randomcraft_ii.procedure.ProcedureDieselFoodEaten;
+import net.mcreator.randomcraft_ii.procedure.ProcedureLoverobotRightClickedInAir;
 import net.mcreator.randomcraft_ii.procedure.ProcedurePopcornsFoodEaten;
 import net.mcreator.randomcraft_ii.procedure.ProcedureWarningOfDeathMobIsHitWithTool;
 import net.minecraft.block.Block;
@@ -39,6 +41,8 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -187,5 +191,22 @@ public class ItemJobsTest {
 
 		assertEquals("Failed to load dependency world for procedure WarningOfDeathMobIsHitWithTool!",
 				stderrOf(() -> ProcedureWarningOfDeathMobIsHitWithTool.executeProcedure(dependencies("entity", player))));
+	}
+
+	@Test
+	void rightClickingTheLoverobotTellsAPlayerOnTheServerALineForItsHealth() {
+		EntityPlayer hurt = new EntityPlayer(server);
+		hurt.func_70097_a(new DamageSource("generic"), 15);
+		ItemLoverobot.block.func_77659_a(server, hurt, EnumHand.MAIN_HAND);
+		assertEquals(Arrays.asList("u good?"), hurt.getChat());
+		EntityPlayer healthy = new EntityPlayer(server);
+		ItemLoverobot.block.func_77659_a(server, healthy, EnumHand.MAIN_HAND);
+		assertEquals(Arrays.asList("You  are my beeeeeeeeeeeest friend <3"), healthy.getChat());
+		EntityPlayer onClient = new EntityPlayer(new World(true));
+		ItemLoverobot.block.func_77659_a(onClient.field_70170_p, onClient, EnumHand.MAIN_HAND);
+		assertEquals(Collections.emptyList(), onClient.getChat());
+
+		assertEquals("Failed to load dependency world for procedure LoverobotRightClickedInAir!",
+				stderrOf(() -> ProcedureLoverobotRightClickedInAir.executeProcedure(dependencies("entity", healthy))));
 	}
 }

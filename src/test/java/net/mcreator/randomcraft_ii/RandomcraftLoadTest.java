@@ -40,7 +40,7 @@ class RandomcraftLoadTest {
 					assertEquals(!field.equals(policeHelmet), field.get(null) != null, field.toString());
 		for (Item item : Game.items.values())
 			assertNotNull(ModelLoader.MODELS.get(item), item.getRegistryName().toString());
-		assertEquals(17, Game.items.size());
+		assertEquals(18, Game.items.size());
 		assertTrue(RenderingRegistry.RENDERERS.keySet().containsAll(Arrays.asList(EntityBloodguy.EntityCustom.class, EntityHoverbread.EntityCustom.class)));
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("randomcraft_2:deathbloodguy")));
 	}

@@ -18,7 +18,7 @@ class RandomcraftServerLoadTest {
 
 		assertTrue(Randomcraft.proxy instanceof ServerProxyRandomcraft);
 		assertNotNull(ItemCornGrains.block);
-		assertEquals(17, Game.items.size());
+		assertEquals(18, Game.items.size());
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
