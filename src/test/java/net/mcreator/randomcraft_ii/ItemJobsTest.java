@@ -72,7 +72,7 @@ public class ItemJobsTest {
 		return out.toString().trim();
 	}
 
-	private static HashMap<String, Object> dependencies(Object... keysAndValues) {
+	public static HashMap<String, Object> dependencies(Object... keysAndValues) {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		for (int i = 0; i < keysAndValues.length; i += 2)
 			dependencies.put((String) keysAndValues[i], keysAndValues[i + 1]);
@@ -85,8 +85,9 @@ public class ItemJobsTest {
 		assertEquals(amplifier, effect.amplifier);
 	}
 
-	private EntityLivingBase bloodguy() throws ReflectiveOperationException {
-		return (EntityLivingBase) Game.entities.get(new ResourceLocation("randomcraft_2:bloodguy")).newInstance(server);
+	/** A new entity of the kind the mod registered under this name. */
+	public static Object spawn(String name, World world) throws ReflectiveOperationException {
+		return Game.entities.get(new ResourceLocation("randomcraft_2", name)).newInstance(world);
 	}
 
 	@Test
@@ -125,7 +126,7 @@ public class ItemJobsTest {
 		assertSame(ItemBucketPopcorn.block, player.getInventory().get(0).func_77973_b());
 		assertEquals(1, player.getInventory().get(0).getCount());
 
-		EntityLivingBase mob = bloodguy();
+		EntityLivingBase mob = (EntityLivingBase) spawn("bloodguy", server);
 		ProcedurePopcornsFoodEaten.executeProcedure(dependencies("entity", mob));
 		assertEffect(mob, MobEffects.field_76424_c, 20, 2);
 		assertEffect(mob, MobEffects.field_76428_l, 5, 1);
@@ -179,7 +180,7 @@ public class ItemJobsTest {
 		assertTrue(tool instanceof ItemPickaxe);
 		assertTrue(tool.func_77636_d(null));
 
-		EntityLivingBase mob = bloodguy();
+		EntityLivingBase mob = (EntityLivingBase) spawn("bloodguy", server);
 		tool.func_77644_a(null, mob, attacker);
 		assertEffect(mob, MobEffects.field_82731_v, 100, 1);
 		EntityPlayer player = new EntityPlayer(server);

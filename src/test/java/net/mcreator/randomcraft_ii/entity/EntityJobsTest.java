@@ -1,5 +1,7 @@
 package net.mcreator.randomcraft_ii.entity;
 
+import static net.mcreator.randomcraft_ii.ItemJobsTest.dependencies;
+import static net.mcreator.randomcraft_ii.ItemJobsTest.spawn;
 import static net.mcreator.randomcraft_ii.ItemJobsTest.stderrOf;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -9,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 
 import net.mcreator.randomcraft_ii.item.ItemBlood;
@@ -35,10 +36,6 @@ class EntityJobsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Game.load(Side.CLIENT);
-	}
-
-	private static Object spawn(String name, World world) throws ReflectiveOperationException {
-		return Game.entities.get(new ResourceLocation("randomcraft_2", name)).newInstance(world);
 	}
 
 	@Test
@@ -98,10 +95,7 @@ class EntityJobsTest {
 		((EntityHoverbread.EntityCustom) spawn("hoverbread", client)).func_70097_a(new DamageSource("player", new EntityPlayer(client)), 1);
 		assertTrue(client.getExplosions().isEmpty());
 
-		HashMap<String, Object> noWorld = new HashMap<>();
-		noWorld.put("x", 1);
-		noWorld.put("y", 2);
-		noWorld.put("z", 3);
-		assertEquals("Failed to load dependency world for procedure HoverbreadEntityDies!", stderrOf(() -> ProcedureHoverbreadEntityDies.executeProcedure(noWorld)));
+		assertEquals("Failed to load dependency world for procedure HoverbreadEntityDies!",
+				stderrOf(() -> ProcedureHoverbreadEntityDies.executeProcedure(dependencies("x", 1, "y", 2, "z", 3))));
 	}
 }
