@@ -101,7 +101,7 @@ public class EntityBloodguy extends ElementsRandomcraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this. field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this. field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this. field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.6));
+			this. field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.6f));
 			this. field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.6, true));
 			// Retaliates against whatever hurt it; false means nearby allies are not called in,
 			// and the empty class array excludes no attacker types.
@@ -116,22 +116,22 @@ public class EntityBloodguy extends ElementsRandomcraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only so its item can be read back as the drop.
-			return new ItemStack(ItemBlood.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlood.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("randomcraft_2:hurtbloodguy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("randomcraft_2:hurtbloodguy"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("randomcraft_2:deathbloodguy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("randomcraft_2:deathbloodguy"));
 		}
 
 		@Override

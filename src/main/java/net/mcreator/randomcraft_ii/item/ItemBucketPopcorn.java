@@ -23,7 +23,7 @@ public class ItemBucketPopcorn extends ElementsRandomcraft.ModElement {
     }
 
     public void initElements() {
-        elements.items.add(() -> (new ItemCustom()));
+        elements.items.add(() -> new ItemCustom());
     }
 
     @SideOnly(Side.CLIENT)

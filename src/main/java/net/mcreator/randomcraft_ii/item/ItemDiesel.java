@@ -31,7 +31,7 @@ public class ItemDiesel extends ElementsRandomcraft.ModElement {
     }
 
     public void initElements() {
-        elements.items.add(() -> (new ItemFoodCustom()));
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

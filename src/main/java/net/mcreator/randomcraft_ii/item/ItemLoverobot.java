@@ -31,7 +31,7 @@ public class ItemLoverobot extends ElementsRandomcraft.ModElement {
     }
 
     public void initElements() {
-        elements.items.add(() -> (new ItemCustom()));
+        elements.items.add(() -> new ItemCustom());
     }
 
     @SideOnly(Side.CLIENT)

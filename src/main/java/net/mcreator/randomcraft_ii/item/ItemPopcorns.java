@@ -35,7 +35,7 @@ public class ItemPopcorns extends ElementsRandomcraft.ModElement {
     }
 
     public void initElements() {
-        elements.items.add(() -> (new ItemFoodCustom()));
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

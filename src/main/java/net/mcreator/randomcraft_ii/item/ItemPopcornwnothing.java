@@ -30,7 +30,7 @@ public class ItemPopcornwnothing extends ElementsRandomcraft.ModElement {
     }
 
     public void initElements() {
-        elements.items.add(() -> (new ItemFoodCustom()));
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class ItemPopcornwnothingonbucket extends ElementsRandomcraft.ModElement 
     }
 
     public void initElements() {
-        elements.items.add(() -> (new ItemFoodCustom()));
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

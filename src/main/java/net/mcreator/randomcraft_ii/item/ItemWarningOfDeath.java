@@ -35,7 +35,7 @@ public class ItemWarningOfDeath extends ElementsRandomcraft.ModElement {
 
         // The tool material has harvest level 0, 1000 uses, mining efficiency 0, attack damage 0
         // and enchantability 1.
-        elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("WARNINGOFDEATH", 0, 1000, 0, 0, 1)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WARNINGOFDEATH", 0, 1000, 0, 0, 1)) {
 
             {
                 // This instance initializer runs after the pickaxe constructor, so it overwrites

@@ -3,7 +3,6 @@ package net.mcreator.randomcraft_ii.procedure;
 import java.util.HashMap;
 
 import net.mcreator.randomcraft_ii.ElementsRandomcraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 @ElementsRandomcraft.ModElement.Tag
@@ -41,7 +40,7 @@ public class ProcedureHoverbreadEntityDies extends ElementsRandomcraft.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72876_a((Entity) null, x, y, z, 2f, true);
+			world.func_72876_a(null, x, y, z, 2f, true);
 		}
 	}
 }

@@ -42,67 +42,67 @@ public class ProcedureLoverobotRightClickedInAir extends ElementsRandomcraft.Mod
 			// Every EntityPlayer is an EntityLivingBase, so the -1 fallback never leads to a
 			// message.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("goodbye friend :("), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("goodbye friend :("), false);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 4) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("Want some help?"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Want some help?"), false);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 5) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("u good?"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("u good?"), false);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 6) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("love ya"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("love ya"), false);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 7) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("frend"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("frend"), false);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 8) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("dont trust the creepers, They blow up"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("dont trust the creepers, They blow up"), false);
 			}
 		}
 		if (9 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("in my medical opinion THAT HEAVY IS DEAD"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("in my medical opinion THAT HEAVY IS DEAD"), false);
 			}
 		}
 		if (10 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("y'know zombies are dead?"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("y'know zombies are dead?"), false);
 			}
 		}
 		if (11 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("beeeeeeeeeeeeeeeeeeeeeep"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("beeeeeeeeeeeeeeeeeeeeeep"), false);
 			}
 		}
 		if (12 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("remember to have chests or something idk"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("remember to have chests or something idk"), false);
 			}
 		}
 		if (13 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("double rainbow omg"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("double rainbow omg"), false);
 			}
 		}
 		if (14 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("I am made with blood :D"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("I am made with blood :D"), false);
 			}
 		}
 		if (15 <= (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You  are my beeeeeeeeeeeest friend <3"), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You  are my beeeeeeeeeeeest friend <3"), false);
 			}
 		}
 	}

@@ -34,15 +34,15 @@ public class ProcedurePopcornsFoodEaten extends ElementsRandomcraft.ModElement {
 		// Durations are in ticks, so 20 ticks lasts one second, here at amplifier 2. The next
 		// effect lasts 5 ticks at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 1));
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBucketPopcorn.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemBucketPopcorn.block, 1);
+			_setstack.func_190920_e(1);
 			// If the inventory is full, giveItemToPlayer drops the stack at the player instead of
 			// losing it.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }

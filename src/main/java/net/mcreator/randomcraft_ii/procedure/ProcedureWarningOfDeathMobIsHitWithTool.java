@@ -36,9 +36,9 @@ public class ProcedureWarningOfDeathMobIsHitWithTool extends ElementsRandomcraft
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1));
 		if (entity instanceof EntityPlayer && !world.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("warning of death"), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("warning of death"), false);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class RecipePopcornnobuck extends ElementsRandomcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemCornGrains yields three ItemPopcornwnothing, a 3:1 gain, and awards 1.0
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemCornGrains.block, (int) (1)), new ItemStack(ItemPopcornwnothing.block, (int) (3)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCornGrains.block, 1), new ItemStack(ItemPopcornwnothing.block, 3), 1.0F);
 
 	}
 }
