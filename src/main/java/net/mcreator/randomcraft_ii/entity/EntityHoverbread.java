@@ -145,7 +145,6 @@ public class EntityHoverbread extends ElementsRandomcraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -160,10 +159,6 @@ public class EntityHoverbread extends ElementsRandomcraft.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			// Returns true whatever the super call returned.
 			return true;
 		}
@@ -204,8 +199,7 @@ public class EntityHoverbread extends ElementsRandomcraft.ModElement {
 					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					// Only the passenger's forward input is passed on. Strafe and vertical are
 					// forced to zero.
-					float strafe = 0.0f;
-					super.func_191986_a(strafe, 0f, forward);
+					super.func_191986_a(0.0f, 0f, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;

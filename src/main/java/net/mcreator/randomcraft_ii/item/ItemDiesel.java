@@ -75,9 +75,6 @@ public class ItemDiesel extends ElementsRandomcraft.ModElement {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // The inherited behaviour runs first, and the procedure runs after it.
             super.func_77849_c(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
 
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -56,9 +56,6 @@ public class ItemWarningOfDeath extends ElementsRandomcraft.ModElement {
                 // The inherited hit handling runs first. Its result is ignored, and this method
                 // always returns true.
                 super.func_77644_a(itemstack, entity, entity2);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 // The world comes from the first entity argument, which is the same entity passed
                 // to the procedure.
                 World world = entity.field_70170_p;
