@@ -99,13 +99,13 @@ public class EntityBloodguy extends ElementsRandomcraft.ModElement {
 			super.func_184651_r();
 			// A lower number means a higher priority when tasks compete for the same mutex bits.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
-			this. field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this. field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this. field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.6f));
-			this. field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.6, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.6f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.6, true));
 			// Retaliates against whatever hurt it; false means nearby allies are not called in,
 			// and the empty class array excludes no attacker types.
-			this. field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class EntityBloodguy extends ElementsRandomcraft.ModElement {
 		private final ModelRenderer torso_r1;
 		private final ModelRenderer head_r1;
 
-		public  Modelcustom_model() {
+		public Modelcustom_model() {
 			// The texture sheet is 64x64; every UV offset below must fit inside it.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -70,37 +70,37 @@ public class ProcedureLoverobotRightClickedInAir extends ElementsRandomcraft.Mod
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("dont trust the creepers, They blow up"), false);
 			}
 		}
-		if (9 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 9) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("in my medical opinion THAT HEAVY IS DEAD"), false);
 			}
 		}
-		if (10 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 10) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("y'know zombies are dead?"), false);
 			}
 		}
-		if (11 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 11) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("beeeeeeeeeeeeeeeeeeeeeep"), false);
 			}
 		}
-		if (12 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 12) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("remember to have chests or something idk"), false);
 			}
 		}
-		if (13 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 13) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("double rainbow omg"), false);
 			}
 		}
-		if (14 == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 14) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("I am made with blood :D"), false);
 			}
 		}
-		if (15 <= (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 15) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("You  are my beeeeeeeeeeeest friend <3"), false);
 			}
