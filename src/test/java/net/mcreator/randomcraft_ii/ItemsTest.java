@@ -51,7 +51,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-public class ItemJobsTest {
+public class ItemsTest {
 	private final World server = new World(false);
 
 	@BeforeAll

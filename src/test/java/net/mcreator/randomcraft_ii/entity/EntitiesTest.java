@@ -1,8 +1,8 @@
 package net.mcreator.randomcraft_ii.entity;
 
-import static net.mcreator.randomcraft_ii.ItemJobsTest.dependencies;
-import static net.mcreator.randomcraft_ii.ItemJobsTest.spawn;
-import static net.mcreator.randomcraft_ii.ItemJobsTest.stderrOf;
+import static net.mcreator.randomcraft_ii.ItemsTest.dependencies;
+import static net.mcreator.randomcraft_ii.ItemsTest.spawn;
+import static net.mcreator.randomcraft_ii.ItemsTest.stderrOf;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-class EntityJobsTest {
+class EntitiesTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Game.load(Side.CLIENT);
