@@ -42,13 +42,13 @@ public class ItemPoliceArmor extends ElementsRandomcraft.ModElement {
         // Durability here is a factor: each piece's durability is this value times a per-slot
         // base. For example, 999 × 16 = 15984 for the body. The array gives 2 armor points to
         // every slot. Enchantability is 9, the anvil-hit sound plays on equip, and toughness is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICEARMOR", "randomcraft_2:olice_armor", 999, new int[]{2, 2, 2, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLICEARMOR", "randomcraft_2:olice_armor", 999, new int[]{2, 2, 2, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 0);
 
         // Every supplier captures this one material instance, so all pieces share its stats. Each
         // item is built only when its supplier is called.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("policearmorbody").setRegistryName("policearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("policearmorlegs").setRegistryName("policearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("policearmorboots").setRegistryName("policearmorboots").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("policearmorbody").setRegistryName("policearmorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("policearmorlegs").setRegistryName("policearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("policearmorboots").setRegistryName("policearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
     }
 

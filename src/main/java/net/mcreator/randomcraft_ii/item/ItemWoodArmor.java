@@ -46,14 +46,14 @@ public class ItemWoodArmor extends ElementsRandomcraft.ModElement {
         // Durability factor 5 times each slot's base gives 55 for the helmet, 80 for the body, 75
         // for the legs and 65 for the boots. Each slot gets 1 armor point, enchantability is 5 and
         // toughness is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODARMOR", "randomcraft_2:woodarmor_", 5, new int[]{1, 1, 1, 1}, 5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODARMOR", "randomcraft_2:woodarmor_", 5, new int[]{1, 1, 1, 1}, 5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 
         // All four pieces share one material and differ only in slot and names. Each piece is
         // constructed when its supplier runs.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodarmorhelmet").setRegistryName("woodarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodarmorbody").setRegistryName("woodarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodarmorlegs").setRegistryName("woodarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("woodarmorboots").setRegistryName("woodarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodarmorhelmet").setRegistryName("woodarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodarmorbody").setRegistryName("woodarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodarmorlegs").setRegistryName("woodarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("woodarmorboots").setRegistryName("woodarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
     }
 
